@@ -1,0 +1,13 @@
+package com.belrovia.core;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.belrovia.absncore.free";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "absncoreFree";
+  public static final int VERSION_CODE = 7;
+  public static final String VERSION_NAME = "1.5";
+}
