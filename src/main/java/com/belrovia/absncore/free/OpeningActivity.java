@@ -29,8 +29,7 @@ public class OpeningActivity extends Activity {
      * Finishing right after the start keeps Back from returning here.
      */
     private void proceedToSplashScreen() {
-        Intent i = new Intent(this, SplashActivity.class);
-        startActivity(i);
+        startActivity(new Intent(this, SplashActivity.class));
 
         // close this activity
         finish();
